@@ -1,0 +1,4 @@
+// Stand-in.
+package com.facebook.n;
+
+public class L {}
