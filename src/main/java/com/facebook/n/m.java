@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class m {
-  private L a;
+  private L reactNativeHost;
 
   public m(L reactNativeHost) {
-    this.a = reactNativeHost;
+    this.reactNativeHost = reactNativeHost;
   }
 
   /**
